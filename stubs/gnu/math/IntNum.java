@@ -1,0 +1,81 @@
+// Stand-in for Kawa's gnu.math.IntNum: an exact integer.
+package gnu.math;
+
+public class IntNum extends Number implements Comparable<IntNum>
+{
+  private final long value;
+
+  IntNum(long value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make(long value)
+  {
+    return new IntNum(value);
+  }
+
+  public static IntNum make(int value)
+  {
+    return new IntNum(value);
+  }
+
+  /** Builds the integer from 32-bit words, lowest first, read as a positive two-word value. */
+  public static IntNum make(int[] words)
+  {
+    long value = 0;
+    for (int i = Math.min(words.length, 2); --i >= 0;)
+    {
+      value = (value << 32) | (words[i] & 0xffffffffL);
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue()
+  {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue()
+  {
+    return value;
+  }
+
+  @Override
+  public float floatValue()
+  {
+    return value;
+  }
+
+  @Override
+  public double doubleValue()
+  {
+    return value;
+  }
+
+  @Override
+  public int compareTo(IntNum other)
+  {
+    return Long.compare(value, other.value);
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    return other instanceof IntNum && ((IntNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Long.hashCode(value);
+  }
+
+  @Override
+  public String toString()
+  {
+    return Long.toString(value);
+  }
+}
