@@ -1524,9 +1524,9 @@ public class Home extends Form implements Runnable
         runtime.getDisplayRepresentation(Lit162), " is not bound in the current context"), "Unbound Variable")
         : choice, "Yes"), Lit163, "=") != Boolean.FALSE)
     {
-      runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return Values.empty;
   }
 
   /**
