@@ -29,6 +29,9 @@ public class runtime extends ModuleBody implements Runnable
   /** The form whose blocks are running. */
   public static Object $Stthis$Mnform$St;
 
+  /** The value of "nothing" in the blocks. */
+  public static Object $Stthe$Mnnull$Mnvalue$St;
+
   /** What a failed coercion answers. */
   private static final Object NOT_COERCIBLE = new Object();
 
@@ -62,6 +65,16 @@ public class runtime extends ModuleBody implements Runnable
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable
   {
     environment("form$Mnenvironment").put(name, value);
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable
+  {
+    return environment("global$Mnvar$Mnenvironment").get(name, defaultValue);
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable
+  {
+    environment("global$Mnvar$Mnenvironment").put(name, value);
   }
 
   /** Under the REPL: makes a component in its container at once, and gives it its properties. */
@@ -157,7 +170,9 @@ public class runtime extends ModuleBody implements Runnable
       return value instanceof Boolean || value instanceof Number || value instanceof CharSequence
           ? getDisplayRepresentation(value) : NOT_COERCIBLE;
     case "boolean":
-      return value instanceof Boolean ? value : NOT_COERCIBLE;
+      return value instanceof Boolean ? sanitizeComponentData(value) : NOT_COERCIBLE;
+    case "list":
+      return value instanceof LList ? value : NOT_COERCIBLE;
     default:
       return value;
     }
@@ -239,9 +254,16 @@ public class runtime extends ModuleBody implements Runnable
     return type == String.class && value != null ? value.toString() : value;
   }
 
-  /** Turns what a component hands over into the blocks' values: integers, texts, booleans, lists. */
+  /**
+   * Turns what a component hands over into the blocks' values: integers, texts, lists, and the two
+   * Boolean constants, since the blocks test a value against Boolean.FALSE by identity.
+   */
   public static Object sanitizeComponentData(Object data)
   {
+    if (data instanceof Boolean)
+    {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short)
     {
       return IntNum.make(((Number) data).longValue());
@@ -316,6 +338,61 @@ public class runtime extends ModuleBody implements Runnable
     public Object apply1(Object value)
     {
       return value == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure close$Mnscreen = new Procedure()
+  {
+    @Override
+    public Object apply0()
+    {
+      Form.finishActivity();
+      return Values.empty;
+    }
+  };
+
+  /** Forces its thunks in turn and stops at the first false one: the blocks' "and". */
+  public static final Procedure and$Mndelayed = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] thunks) throws Throwable
+    {
+      Object result = Boolean.TRUE;
+      for (Object thunk : thunks)
+      {
+        result = ((Procedure) thunk).apply0();
+        if (result == Boolean.FALSE)
+        {
+          break;
+        }
+      }
+      return result;
+    }
+  };
+
+  public static final Procedure is$Mnnumber$Qu = new Procedure()
+  {
+    @Override
+    public Object apply1(Object value)
+    {
+      return coerceToNumber(value) == NOT_COERCIBLE ? Boolean.FALSE : Boolean.TRUE;
+    }
+  };
+
+  /** The item at a 1-based index; an index outside the list is a runtime error. */
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure()
+  {
+    @Override
+    public Object apply2(Object list, Object index)
+    {
+      Object[] items = ((LList) list).toArray();
+      int position = ((Number) index).intValue();
+      if (position < 1 || position > items.length)
+      {
+        signalRuntimeError("Select list item: Attempt to get item number " + position + " of a list of length "
+            + items.length, "Invalid list index");
+      }
+      return items[position - 1];
     }
   };
 }

@@ -26,14 +26,14 @@ public class Main$frame1 extends ModuleBody
   final ModuleMethod greaterThanMinProc = new ModuleMethod(this, 7, null, 0);
   final ModuleMethod lessThanEndProc = new ModuleMethod(this, 8, null, 0);
 
-  static Object notFirstProperty()
+  static Object lambda22()
     throws Throwable
   {
     // Reads the property again on each call and returns its logical negation.
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Main.Lit30, Main.Lit31)), Main.Lit43, "not");
   }
 
-  static Object notSecondProperty()
+  static Object lambda24()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Main.Lit36, Main.Lit31)), Main.Lit46, "not");

@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts a screen under Robolectric as Android would (Home through the launcher intent, another
- * screen by its name), prints the texts on it and writes a PNG of its window to target/.
+ * screen by its name), prints the texts on it and writes a PNG of its window to target/. A
+ * content screen gets a list of three items from a local server.
  * Run: mvn -q test -Dtest=Launch -Dscreen=Home
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,17 @@ public class Launch
   public void launch() throws Exception
   {
     String screen = System.getProperty("screen", "Home");
+    ListServer server = new ListServer();
+    String path = "/telugu_jokes/" + screen.toLowerCase() + ".json";
+    server.bodies.put(path, "[\"" + screen + " item 1\", \"" + screen + " item 2\", \"" + screen + " item 3\"]");
     Activity activity = start(screen);
+    if (!screen.equals("Home"))
+    {
+      ListServer.await(() -> server.requests.get() > 0);
+      Thread.sleep(200);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    server.close();
     System.out.println("Screen " + screen + ", title: " + activity.getTitle());
     print(activity.getWindow().getDecorView(), "");
     View root = activity.getWindow().getDecorView();
