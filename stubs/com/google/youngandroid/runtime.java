@@ -131,10 +131,10 @@ public class runtime extends ModuleBody implements Runnable
     return result == null ? Values.empty : sanitizeComponentData(result);
   }
 
-  public static Object callYailPrimitive(Procedure primitive, LList args, LList types, String name)
+  public static Object callYailPrimitive(Procedure primitive, Object args, Object types, String name)
       throws Throwable
   {
-    Object[] values = coerceArgs(args, types);
+    Object[] values = coerceArgs((LList) args, (LList) types);
     if (values == null)
     {
       throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: "
