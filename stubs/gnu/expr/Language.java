@@ -9,9 +9,4 @@ public abstract class Language
   {
     DEFAULT.set(language);
   }
-
-  public static Language getDefaultLanguage()
-  {
-    return DEFAULT.get();
-  }
 }

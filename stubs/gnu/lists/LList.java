@@ -52,11 +52,6 @@ public class LList implements Iterable<Object>
     return result;
   }
 
-  public static LList makeList(List<?> values)
-  {
-    return makeList(values.toArray(), 0);
-  }
-
   /** Reverses a list by relinking its pairs. */
   public static LList reverseInPlace(Object list)
   {

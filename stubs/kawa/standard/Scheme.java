@@ -38,7 +38,6 @@ public class Scheme extends Language
     }
   };
 
-  public static final Procedure numEqu = comparison(0);
   public static final Procedure numGrt = comparison(1);
   public static final Procedure numLss = comparison(2);
   public static final Procedure numLEq = comparison(3);
@@ -51,7 +50,7 @@ public class Scheme extends Language
       public Object apply2(Object a, Object b)
       {
         int order = compare((Number) a, (Number) b);
-        boolean result = kind == 0 ? order == 0 : kind == 1 ? order > 0 : kind == 2 ? order < 0 : order <= 0;
+        boolean result = kind == 1 ? order > 0 : kind == 2 ? order < 0 : order <= 0;
         return result ? Boolean.TRUE : Boolean.FALSE;
       }
     };

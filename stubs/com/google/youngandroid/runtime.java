@@ -9,7 +9,6 @@ import java.util.List;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
-import gnu.expr.ModuleBody;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -21,7 +20,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-public class runtime extends ModuleBody implements Runnable
+public class runtime implements Runnable
 {
   public static final runtime $instance = new runtime();
   /** True only under the live-development REPL, which this app never runs in. */

@@ -1,30 +1,19 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: Scheme's format, with ~A (display), ~S, ~% and ~~.
+// Stand-in for Kawa's gnu.kawa.functions.Format: Scheme's format, with the ~A (display) directive.
 package gnu.kawa.functions;
 
 public class Format
 {
-  /** Formats with the directives above; the first argument (the port flag) is not used. */
+  /** Each ~A takes the next argument as displayed; the first argument (the port flag) is not used. */
   public static String formatToString(int flags, String format, Object... args)
   {
     StringBuilder out = new StringBuilder();
-    int next = 0;
-    for (int i = 0; i < format.length(); i++)
+    String[] pieces = format.split("~A", -1);
+    for (int i = 0; i < pieces.length; i++)
     {
-      char c = format.charAt(i);
-      if (c != '~' || i + 1 == format.length())
+      out.append(pieces[i]);
+      if (i + 1 < pieces.length)
       {
-        out.append(c);
-        continue;
-      }
-      char directive = Character.toUpperCase(format.charAt(++i));
-      if (directive == 'A' || directive == 'S')
-      {
-        Object arg = args[next++];
-        out.append(directive == 'S' && arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
-      }
-      else
-      {
-        out.append(directive == '%' ? "\n" : String.valueOf(directive));
+        out.append(args[i]);
       }
     }
     return out.toString();

@@ -24,7 +24,6 @@ public class Button extends TextComponent
     EventDispatcher.dispatchEvent(this, "Click");
   }
 
-  @Override
   public void BackgroundColor(int argb)
   {
     backgroundColor = argb;

@@ -112,11 +112,6 @@ public abstract class Form extends AppInventorCompatActivity
     setTitle(title);
   }
 
-  public String Title()
-  {
-    return getTitle().toString();
-  }
-
   public void AppName(String appName)
   {
     this.appName = appName;

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer
 {
@@ -18,7 +19,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.setOrientation(orientation);
     if (scrollable)
     {
-      android.widget.ScrollView scroller = new android.widget.ScrollView(container.$context());
+      ScrollView scroller = new ScrollView(container.$context());
       scroller.addView(layout);
       view = scroller;
     }

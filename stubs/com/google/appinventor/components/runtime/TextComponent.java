@@ -46,9 +46,4 @@ public abstract class TextComponent extends AndroidViewComponent
   {
     view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
-
-  public void BackgroundColor(int argb)
-  {
-    view.setBackgroundColor(argb);
-  }
 }
