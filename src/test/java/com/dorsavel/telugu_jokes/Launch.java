@@ -20,16 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts a screen under Robolectric as Android would (Home through the launcher intent, another
  * screen by its name), prints the texts on it and writes a PNG of its window to target/. A
- * content screen gets a list of three items from a local server.
+ * content screen gets a list of three items from a local server. The screen is phone-sized.
  * Run: mvn -q test -Dtest=Launch -Dscreen=Home
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 public class Launch
 {
   @Test
