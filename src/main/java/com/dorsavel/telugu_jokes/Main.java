@@ -2,7 +2,6 @@ package com.dorsavel.telugu_jokes;
 
 import android.os.Bundle;
 
-import com.google.appinventor.components.runtime.ActivityStarter;
 
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
@@ -2526,7 +2525,6 @@ public class Main extends Form implements Runnable
   {
     return "http://www.example.com/telugu_jokes/main.json";
   }
-
 
   /**
    * Boolean.FALSE is the "not found" value, and callers compare against it rather than null.

@@ -12,9 +12,8 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.Button;
-import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
@@ -57,7 +56,7 @@ public class MainTest
   static Main openFromHome(String button) throws Exception
   {
     Home home = (Home) Launch.start("Home");
-    ((com.google.appinventor.components.runtime.Button) Home.class.getField(button).get(home)).getView().performClick();
+    ((Button) Home.class.getField(button).get(home)).getView().performClick();
     Intent intent = shadowOf(home).getNextStartedActivity();
     Class<? extends Main> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Main.class);
     return Robolectric.buildActivity(screen, intent).setup().get();
@@ -74,13 +73,13 @@ public class MainTest
     return main.ItemLabel.Text();
   }
 
-  private void click(com.google.appinventor.components.runtime.Button button) throws InterruptedException
+  private void click(Button button)
   {
     button.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private boolean enabled(com.google.appinventor.components.runtime.Button button)
+  private boolean enabled(Button button)
   {
     return button.getView().isEnabled();
   }
