@@ -29,7 +29,8 @@ public class Main$frame0 extends ModuleBody
     
     /**
      * Selectors 1 to 4 here must match the cases in apply0 and match0. The numbers map to
-     * lambda11, lambda12, lambda13 and lambda15, not to the digits in the field names.
+     * indexAboveZero, indexAtMostCount, indexAboveOne and indexBelowCount, not to the digits in
+     * the field names.
      */
     public Main$frame0() {
         this.lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
@@ -51,24 +52,24 @@ public class Main$frame0 extends ModuleBody
     }
     
     // An unbound variable is represented by a Package instance.
-    Object lambda11() throws Throwable {
+    Object indexAboveZero() throws Throwable {
         // The unbound branch raises a runtime error instead of comparing, so ">" only ever sees a
         // bound value. The last argument is the operator's display name.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2((this.$newIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Main.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Main.Lit25), Main.Lit26, ">");
     }
     
-    Object lambda12() throws Throwable {
+    Object indexAtMostCount() throws Throwable {
         // The right side comes from a component method call on each evaluation, so it reflects the
-        // component's state at that moment. This test is inclusive (<=), while lambda15 uses
-        // strict < against the same call.
+        // component's state at that moment. This test is inclusive (<=), while indexBelowCount
+        // uses strict < against the same call.
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((this.$newIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Main.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Main.Lit9, Main.Lit27, LList.Empty, LList.Empty)), Main.Lit28, "<=");
     }
     
-    Object lambda13() throws Throwable {
+    Object indexAboveOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2((this.$newIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Main.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Main.Lit22), Main.Lit33, ">");
     }
     
-    Object lambda15() throws Throwable {
+    Object indexBelowCount() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2((this.$newIndex instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Main.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Main.Lit9, Main.Lit27, LList.Empty, LList.Empty)), Main.Lit37, "<");
     }
     
@@ -77,16 +78,16 @@ public class Main$frame0 extends ModuleBody
         // Selectors not listed fall to ModuleBody, which handles an unknown selector.
         switch (moduleMethod.selector) {
             case 1: {
-                return this.lambda11();
+                return this.indexAboveZero();
             }
             case 2: {
-                return this.lambda12();
+                return this.indexAtMostCount();
             }
             case 3: {
-                return this.lambda13();
+                return this.indexAboveOne();
             }
             case 4: {
-                return this.lambda15();
+                return this.indexBelowCount();
             }
             default: {
                 return super.apply0(moduleMethod);

@@ -1419,33 +1419,33 @@ public class Main extends Form implements Runnable
   static Object lambda18(Object $newIndex) throws Throwable
   {
     Main$frame1 closure = new Main$frame1();
-    closure.newIndex = $newIndex;
-    if (runtime.callYailPrimitive(runtime.and$Mndelayed, LList.list2(closure.greaterThanStartProc, closure.notAfterEndProc), Lit41, "and")
+    closure.$newIndex = $newIndex;
+    if (runtime.callYailPrimitive(runtime.and$Mndelayed, LList.list2(closure.lambda$Fn18, closure.lambda$Fn19), Lit41, "and")
         != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, (closure.newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, (closure.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit24), " is not bound in the current context"), "Unbound Variable")
-        : closure.newIndex));
+        : closure.$newIndex));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
-      if (runtime.callYailPrimitive(runtime.and$Mndelayed, LList.list2(closure.greaterThanMinProc, lambda$Fn21), Lit41, "and")
+      if (runtime.callYailPrimitive(runtime.and$Mndelayed, LList.list2(closure.lambda$Fn20, lambda$Fn21), Lit41, "and")
           != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit4);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((closure.newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((closure.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit24), " is not bound in the current context"), "Unbound Variable")
-        : closure.newIndex), Lit22), Lit44, "=") != Boolean.FALSE)
+        : closure.$newIndex), Lit22), Lit44, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit4);
       }
-      if (runtime.callYailPrimitive(runtime.and$Mndelayed, LList.list2(closure.lessThanEndProc, lambda$Fn23), Lit41, "and")
+      if (runtime.callYailPrimitive(runtime.and$Mndelayed, LList.list2(closure.lambda$Fn22, lambda$Fn23), Lit41, "and")
           != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Boolean.TRUE, Lit4);
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((closure.newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((closure.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit24), " is not bound in the current context"), "Unbound Variable")
-        : closure.newIndex),
+        : closure.$newIndex),
           runtime.callComponentMethod(Lit9, Lit27, LList.Empty, LList.Empty)), Lit44, "=") != Boolean.FALSE
           ? runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Boolean.FALSE, Lit4) : Values.empty;
     }

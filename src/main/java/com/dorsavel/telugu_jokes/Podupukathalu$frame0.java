@@ -48,7 +48,7 @@ public class Podupukathalu$frame0 extends ModuleBody {
     }
 
     // A Package value in $newIndex means the variable is unbound
-    Object indexGreaterThanFirst() throws Throwable {
+    Object indexAboveZero() throws Throwable {
         // An unbound index goes to signalRuntimeError instead of being compared.
         LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit25);
         return runtime.callYailPrimitive(Scheme.numGrt, lList, Podupukathalu.Lit26, ">");
@@ -61,7 +61,7 @@ public class Podupukathalu$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLEq, lList, Podupukathalu.Lit28, "<=");
     }
 
-    Object indexGreaterThanSecond() throws Throwable {
+    Object indexAboveOne() throws Throwable {
         LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit22);
         return runtime.callYailPrimitive(Scheme.numGrt, lList, Podupukathalu.Lit33, ">");
     }
@@ -79,11 +79,11 @@ public class Podupukathalu$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return indexGreaterThanFirst();
+                return indexAboveZero();
             case 2:
                 return indexAtMostCount();
             case 3:
-                return indexGreaterThanSecond();
+                return indexAboveOne();
             case 4:
                 return indexBelowCount();
             default:

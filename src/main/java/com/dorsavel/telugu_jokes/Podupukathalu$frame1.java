@@ -48,7 +48,7 @@ public class Podupukathalu$frame1 extends ModuleBody {
     }
 
     // A Package value in $newIndex means the variable is unbound
-    Object indexGreaterThanFirst() throws Throwable {
+    Object indexAboveZero() throws Throwable {
         // The unbound case goes to signalRuntimeError and is never compared.
         LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit25);
         return runtime.callYailPrimitive(Scheme.numGrt, lList, Podupukathalu.Lit39, ">");
@@ -61,7 +61,7 @@ public class Podupukathalu$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLEq, lList, Podupukathalu.Lit40, "<=");
     }
 
-    Object indexGreaterThanSecond() throws Throwable {
+    Object indexAboveOne() throws Throwable {
         LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit22);
         return runtime.callYailPrimitive(Scheme.numGrt, lList, Podupukathalu.Lit42, ">");
     }
@@ -78,11 +78,11 @@ public class Podupukathalu$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return indexGreaterThanFirst();
+                return indexAboveZero();
             case 6:
                 return indexAtMostCount();
             case 7:
-                return indexGreaterThanSecond();
+                return indexAboveOne();
             case 8:
                 return indexBelowCount();
             default:

@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
 public class Quotes$frame1 extends ModuleBody {
     Object $newIndex;
     /**
-     * Selectors 5 to 8 map, in order, to greaterThanLit25, atMostComponentCount, greaterThanLit22
-     * and lessThanComponentCount.
+     * Selectors 5 to 8 map, in order, to indexAboveZero, indexAtMostCount, indexAboveOne and
+     * indexBelowCount.
      */
     final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 6, null, 0);
@@ -42,21 +42,21 @@ public class Quotes$frame1 extends ModuleBody {
         return $newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quotes.Lit24), " is not bound in the current context"), "Unbound Variable") : $newIndex;
     }
 
-    Object greaterThanLit25() throws Throwable {
+    Object indexAboveZero() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(boundNewIndex(), Quotes.Lit25), Quotes.Lit39, ">");
     }
 
-    Object atMostComponentCount() throws Throwable {
+    Object indexAtMostCount() throws Throwable {
         // The bound comes from calling Lit27 on Lit9 on every evaluation, so it reflects any
         // change made between calls.
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(boundNewIndex(), runtime.callComponentMethod(Quotes.Lit9, Quotes.Lit27, LList.Empty, LList.Empty)), Quotes.Lit40, "<=");
     }
 
-    Object greaterThanLit22() throws Throwable {
+    Object indexAboveOne() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(boundNewIndex(), Quotes.Lit22), Quotes.Lit42, ">");
     }
 
-    Object lessThanComponentCount() throws Throwable {
+    Object indexBelowCount() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(boundNewIndex(), runtime.callComponentMethod(Quotes.Lit9, Quotes.Lit27, LList.Empty, LList.Empty)), Quotes.Lit45, "<");
     }
 
@@ -64,13 +64,13 @@ public class Quotes$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 5:
-                return greaterThanLit25();
+                return indexAboveZero();
             case 6:
-                return atMostComponentCount();
+                return indexAtMostCount();
             case 7:
-                return greaterThanLit22();
+                return indexAboveOne();
             case 8:
-                return lessThanComponentCount();
+                return indexBelowCount();
             default:
                 return super.apply0(method);
         }

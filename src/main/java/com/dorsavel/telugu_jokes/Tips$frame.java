@@ -360,9 +360,9 @@ public class Tips$frame extends ModuleBody {
             // Selectors 33 and 34 run static methods of Tips$frame0, so they need neither a
             // Tips$frame0 instance nor its newIndex.
             case 33:
-                return Tips$frame0.notFirstProperty();
+                return Tips$frame0.lambda14();
             case 34:
-                return Tips$frame0.notSecondProperty();
+                return Tips$frame0.lambda16();
             case 36:
                 return Tips$frame1.lambda22();
             case 37:

@@ -17,58 +17,58 @@ public class Tips$frame0 extends ModuleBody {
      * value. A Package value is treated as unbound and goes to signalRuntimeError instead of being
      * compared.
      */
-    Object newIndex;
+    Object $newIndex;
     /**
-     * Selectors 1 to 4 must match the cases in match0 and apply0. fn10, fn11, fn12 and fn14 reach
-     * indexGreaterThanLit25, indexAtMostComponentCount, indexGreaterThanLit22 and
-     * indexLessThanComponentCount, in that order.
+     * Selectors 1 to 4 must match the cases in match0 and apply0. lambda$Fn10, lambda$Fn11,
+     * lambda$Fn12 and lambda$Fn14 reach indexAboveZero, indexAtMostCount, indexAboveOne and
+     * indexBelowCount, in that order.
      */
-    final ModuleMethod fn10 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod fn11 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod fn12 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod fn14 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, null, 0);
 
     /**
      * Static and reached from Tips$frame selector 33. It applies yail-not to property Lit31 of
-     * Lit30; notSecondProperty does the same for Lit36.
+     * Lit30; lambda16 does the same for Lit36.
      */
-    static Object notFirstProperty() throws Throwable {
+    static Object lambda14() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Tips.Lit30, Tips.Lit31)), Tips.Lit34, "not");
     }
 
-    static Object notSecondProperty() throws Throwable {
+    static Object lambda16() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Tips.Lit36, Tips.Lit31)), Tips.Lit38, "not");
     }
 
-    Object indexGreaterThanLit25() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable") : this.newIndex, Tips.Lit25), Tips.Lit26, ">");
+    Object indexAboveZero() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Tips.Lit25), Tips.Lit26, ">");
     }
 
     /**
      * The component method is called again on every invocation, so the bound follows the current
-     * count. Example: with newIndex 3 and a count of 3, this method gives true and
-     * indexLessThanComponentCount gives false; the two differ only at the bound.
+     * count. Example: with $newIndex 3 and a count of 3, this method gives true and
+     * indexBelowCount gives false; the two differ only at the bound.
      */
-    Object indexAtMostComponentCount() throws Throwable {
+    Object indexAtMostCount() throws Throwable {
         Object index;
-        if (this.newIndex instanceof Package) {
+        if (this.$newIndex instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable");
         } else {
-            index = this.newIndex;
+            index = this.$newIndex;
         }
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, runtime.callComponentMethod(Tips.Lit9, Tips.Lit27, LList.Empty, LList.Empty)), Tips.Lit28, "<=");
     }
 
-    Object indexGreaterThanLit22() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable") : this.newIndex, Tips.Lit22), Tips.Lit33, ">");
+    Object indexAboveOne() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Tips.Lit22), Tips.Lit33, ">");
     }
 
-    Object indexLessThanComponentCount() throws Throwable {
+    Object indexBelowCount() throws Throwable {
         Object index;
-        if (this.newIndex instanceof Package) {
+        if (this.$newIndex instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable");
         } else {
-            index = this.newIndex;
+            index = this.$newIndex;
         }
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(index, runtime.callComponentMethod(Tips.Lit9, Tips.Lit27, LList.Empty, LList.Empty)), Tips.Lit37, "<");
     }
@@ -77,13 +77,13 @@ public class Tips$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return indexGreaterThanLit25();
+                return indexAboveZero();
             case 2:
-                return indexAtMostComponentCount();
+                return indexAtMostCount();
             case 3:
-                return indexGreaterThanLit22();
+                return indexAboveOne();
             case 4:
-                return indexLessThanComponentCount();
+                return indexBelowCount();
             default:
                 return super.apply0(moduleMethod);
         }

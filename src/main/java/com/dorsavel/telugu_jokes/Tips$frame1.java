@@ -26,7 +26,7 @@ public class Tips$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(property), Tips.Lit46, "not");
   }
   
-  Object indexGreaterThanLit25() throws Throwable {
+  Object indexAboveZero() throws Throwable {
     Object indexArg;
     Object indexArg2;
     Object args;
@@ -54,7 +54,7 @@ public class Tips$frame1 extends ModuleBody {
     Object args;
     
     indexArg = $newIndex;
-    // Same unbound-variable check as in indexGreaterThanLit25.
+    // Same unbound-variable check as in indexAboveZero.
     indexArg2 = indexArg instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend(
               "The variable ",
@@ -72,12 +72,12 @@ public class Tips$frame1 extends ModuleBody {
       LList.Empty
     );
     args = LList.list2(indexArg2, count);
-    // With <=, an index equal to the result still passes; indexLessThanCount uses < and rejects
+    // With <=, an index equal to the result still passes; indexBelowCount uses < and rejects
     // that case.
     return runtime.callYailPrimitive(Scheme.numLEq, args, Tips.Lit40, "<=");
   }
   
-  Object indexGreaterThanLit22() throws Throwable {
+  Object indexAboveOne() throws Throwable {
     Object indexArg;
     Object indexArg2;
     Object args;
@@ -95,7 +95,7 @@ public class Tips$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(Scheme.numGrt, args, Tips.Lit42, ">");
   }
   
-  Object indexLessThanCount() throws Throwable {
+  Object indexBelowCount() throws Throwable {
     Object indexArg;
     Object indexArg2;
     Object count;
@@ -127,10 +127,10 @@ public class Tips$frame1 extends ModuleBody {
   // Selector numbers here must match the ones given to the ModuleMethod fields below; any other
   // selector falls through to the superclass.
   switch (moduleMethod.selector) {
-    case 5: return indexGreaterThanLit25();
+    case 5: return indexAboveZero();
     case 6: return indexAtMostCount();
-    case 7: return indexGreaterThanLit22();
-    case 8: return indexLessThanCount();
+    case 7: return indexAboveOne();
+    case 8: return indexBelowCount();
     default: return super.apply0(moduleMethod);
   }
   }
