@@ -24,15 +24,10 @@ public class Podupukathalu$frame0 extends ModuleBody {
     {
         // Selectors 1 to 4 must stay in step with the cases in apply0 and match0. A selector with
         // no case there falls through to the superclass.
-        final Podupukathalu$frame0 podupukathaluFrame0 = this;
-        ModuleMethod moduleMethod = new ModuleMethod(podupukathaluFrame0, 1, null, 0);
-        this.lambda$Fn10 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(podupukathaluFrame0, 2, null, 0);
-        this.lambda$Fn11 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(podupukathaluFrame0, 3, null, 0);
-        this.lambda$Fn12 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(podupukathaluFrame0, 4, null, 0);
-        this.lambda$Fn14 = moduleMethod4;
+        this.lambda$Fn10 = new ModuleMethod(this, 1, null, 0);
+        this.lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
+        this.lambda$Fn12 = new ModuleMethod(this, 3, null, 0);
+        this.lambda$Fn14 = new ModuleMethod(this, 4, null, 0);
     }
 
     /**
@@ -50,27 +45,23 @@ public class Podupukathalu$frame0 extends ModuleBody {
     // A Package value in $newIndex means the variable is unbound
     Object indexAboveZero() throws Throwable {
         // An unbound index goes to signalRuntimeError instead of being compared.
-        LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit25);
-        return runtime.callYailPrimitive(Scheme.numGrt, lList, Podupukathalu.Lit26, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit25), Podupukathalu.Lit26, ">");
     }
 
     Object indexAtMostCount() throws Throwable {
         // The count comes from a component method call on every evaluation, so it is never cached.
-        LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Podupukathalu.Lit9, Podupukathalu.Lit27, LList.Empty, LList.Empty));
         // This is an inclusive bound, so an index equal to the count passes.
-        return runtime.callYailPrimitive(Scheme.numLEq, lList, Podupukathalu.Lit28, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Podupukathalu.Lit9, Podupukathalu.Lit27, LList.Empty, LList.Empty)), Podupukathalu.Lit28, "<=");
     }
 
     Object indexAboveOne() throws Throwable {
-        LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit22);
-        return runtime.callYailPrimitive(Scheme.numGrt, lList, Podupukathalu.Lit33, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit22), Podupukathalu.Lit33, ">");
     }
 
     Object indexBelowCount() throws Throwable {
-        LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Podupukathalu.Lit9, Podupukathalu.Lit27, LList.Empty, LList.Empty));
         // This is a strict bound: an index equal to the count fails here but passes
         // indexAtMostCount.
-        return runtime.callYailPrimitive(Scheme.numLss, lList, Podupukathalu.Lit37, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Podupukathalu.Lit9, Podupukathalu.Lit27, LList.Empty, LList.Empty)), Podupukathalu.Lit37, "<");
     }
 
     /**

@@ -22,17 +22,12 @@ public class Podupukathalu$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn20;
 
     {
-        final Podupukathalu$frame1 podupukathaluFrame1 = this;
         // Selectors here are 5 to 8. They must match the cases in apply0 and match0, or calls fall
         // through to the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(podupukathaluFrame1, 5, null, 0);
-        this.lambda$Fn18 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(podupukathaluFrame1, 6, null, 0);
-        this.lambda$Fn19 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(podupukathaluFrame1, 7, null, 0);
-        this.lambda$Fn20 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(podupukathaluFrame1, 8, null, 0);
-        this.lambda$Fn22 = moduleMethod4;
+        this.lambda$Fn18 = new ModuleMethod(this, 5, null, 0);
+        this.lambda$Fn19 = new ModuleMethod(this, 6, null, 0);
+        this.lambda$Fn20 = new ModuleMethod(this, 7, null, 0);
+        this.lambda$Fn22 = new ModuleMethod(this, 8, null, 0);
     }
 
     /**
@@ -50,26 +45,22 @@ public class Podupukathalu$frame1 extends ModuleBody {
     // A Package value in $newIndex means the variable is unbound
     Object indexAboveZero() throws Throwable {
         // The unbound case goes to signalRuntimeError and is never compared.
-        LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit25);
-        return runtime.callYailPrimitive(Scheme.numGrt, lList, Podupukathalu.Lit39, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit25), Podupukathalu.Lit39, ">");
     }
 
     Object indexAtMostCount() throws Throwable {
         // The count is re-fetched through a component method call each time this runs.
-        LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Podupukathalu.Lit9, Podupukathalu.Lit27, LList.Empty, LList.Empty));
         // Equality with the count passes here.
-        return runtime.callYailPrimitive(Scheme.numLEq, lList, Podupukathalu.Lit40, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Podupukathalu.Lit9, Podupukathalu.Lit27, LList.Empty, LList.Empty)), Podupukathalu.Lit40, "<=");
     }
 
     Object indexAboveOne() throws Throwable {
-        LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit22);
-        return runtime.callYailPrimitive(Scheme.numGrt, lList, Podupukathalu.Lit42, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, Podupukathalu.Lit22), Podupukathalu.Lit42, ">");
     }
 
     Object indexBelowCount() throws Throwable {
-        LList lList = LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Podupukathalu.Lit9, Podupukathalu.Lit27, LList.Empty, LList.Empty));
         // Equality with the count fails here, unlike indexAtMostCount.
-        return runtime.callYailPrimitive(Scheme.numLss, lList, Podupukathalu.Lit45, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Podupukathalu.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Podupukathalu.Lit9, Podupukathalu.Lit27, LList.Empty, LList.Empty)), Podupukathalu.Lit45, "<");
     }
 
     /**

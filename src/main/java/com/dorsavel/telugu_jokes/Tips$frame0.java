@@ -50,13 +50,7 @@ public class Tips$frame0 extends ModuleBody {
      * indexBelowCount gives false; the two differ only at the bound.
      */
     Object indexAtMostCount() throws Throwable {
-        Object index;
-        if (this.$newIndex instanceof Package) {
-            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            index = this.$newIndex;
-        }
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, runtime.callComponentMethod(Tips.Lit9, Tips.Lit27, LList.Empty, LList.Empty)), Tips.Lit28, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Tips.Lit9, Tips.Lit27, LList.Empty, LList.Empty)), Tips.Lit28, "<=");
     }
 
     Object indexAboveOne() throws Throwable {
@@ -64,13 +58,7 @@ public class Tips$frame0 extends ModuleBody {
     }
 
     Object indexBelowCount() throws Throwable {
-        Object index;
-        if (this.$newIndex instanceof Package) {
-            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            index = this.$newIndex;
-        }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(index, runtime.callComponentMethod(Tips.Lit9, Tips.Lit27, LList.Empty, LList.Empty)), Tips.Lit37, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$newIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tips.Lit24), " is not bound in the current context"), "Unbound Variable") : this.$newIndex, runtime.callComponentMethod(Tips.Lit9, Tips.Lit27, LList.Empty, LList.Empty)), Tips.Lit37, "<");
     }
 
     @Override

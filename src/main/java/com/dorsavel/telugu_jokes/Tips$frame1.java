@@ -15,109 +15,57 @@ public class Tips$frame1 extends ModuleBody {
    * Yields the logical negation of the property read; lambda24 does the same for Tips.Lit36.
    */
   static Object lambda22() throws Throwable {
-    Object property;
-    property = runtime.get$Mnproperty.apply2(Tips.Lit30, Tips.Lit31);
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(property), Tips.Lit43, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Tips.Lit30, Tips.Lit31)), Tips.Lit43, "not");
   }
 
   static Object lambda24() throws Throwable {
-    Object property;
-    property = runtime.get$Mnproperty.apply2(Tips.Lit36, Tips.Lit31);
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(property), Tips.Lit46, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(Tips.Lit36, Tips.Lit31)), Tips.Lit46, "not");
   }
   
   Object indexAboveZero() throws Throwable {
-    Object indexArg;
-    Object indexArg2;
-    Object args;
-    
-    // $newIndex is read on each call, so the comparison uses its latest assignment.
-    indexArg = $newIndex;
-    // A Package value marks a variable that has not been bound yet
-    indexArg2 = indexArg instanceof Package
+    // $newIndex is read on each call, so the comparison uses its latest assignment. A Package
+    // value marks a variable that has not been bound yet. Strictly greater, so an index equal to
+    // Tips.Lit25 fails.
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend(
               "The variable ",
               runtime.getDisplayRepresentation(Tips.Lit24),
               " is not bound in the current context"),
               "Unbound Variable")
-      : indexArg
-    ;
-    args = LList.list2(indexArg2, Tips.Lit25);
-    // Strictly greater, so an index equal to Tips.Lit25 fails.
-    return runtime.callYailPrimitive(Scheme.numGrt, args, Tips.Lit39, ">");
+      : $newIndex, Tips.Lit25), Tips.Lit39, ">");
   }
   
   Object indexAtMostCount() throws Throwable {
-    Object indexArg;
-    Object indexArg2;
-    Object count;
-    Object args;
-    
-    indexArg = $newIndex;
-    // Same unbound-variable check as in indexAboveZero.
-    indexArg2 = indexArg instanceof Package
+    // Same unbound-variable check as in indexAboveZero. The component method is called on every
+    // check, so the bound follows the component's current state. With <=, an index equal to the
+    // result still passes; indexBelowCount uses < and rejects that case.
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2($newIndex instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend(
               "The variable ",
               runtime.getDisplayRepresentation(Tips.Lit24),
               " is not bound in the current context"),
               "Unbound Variable")
-      : indexArg
-    ;
-    // The component method is called on every check, so the bound follows the component's current
-    // state.
-    count = runtime.callComponentMethod(
-      Tips.Lit9,
-      Tips.Lit27,
-      LList.Empty,
-      LList.Empty
-    );
-    args = LList.list2(indexArg2, count);
-    // With <=, an index equal to the result still passes; indexBelowCount uses < and rejects
-    // that case.
-    return runtime.callYailPrimitive(Scheme.numLEq, args, Tips.Lit40, "<=");
+      : $newIndex, runtime.callComponentMethod(Tips.Lit9, Tips.Lit27, LList.Empty, LList.Empty)), Tips.Lit40, "<=");
   }
   
   Object indexAboveOne() throws Throwable {
-    Object indexArg;
-    Object indexArg2;
-    Object args;
-    
-    indexArg = $newIndex;
-    indexArg2 = indexArg instanceof Package
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($newIndex instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend(
               "The variable ",
               runtime.getDisplayRepresentation(Tips.Lit24),
               " is not bound in the current context"),
               "Unbound Variable")
-      : indexArg
-    ;
-    args = LList.list2(indexArg2, Tips.Lit22);
-    return runtime.callYailPrimitive(Scheme.numGrt, args, Tips.Lit42, ">");
+      : $newIndex, Tips.Lit22), Tips.Lit42, ">");
   }
   
   Object indexBelowCount() throws Throwable {
-    Object indexArg;
-    Object indexArg2;
-    Object count;
-    Object args;
-    
-    indexArg = $newIndex;
-    indexArg2 = indexArg instanceof Package
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2($newIndex instanceof Package
       ? runtime.signalRuntimeError(strings.stringAppend(
               "The variable ",
               runtime.getDisplayRepresentation(Tips.Lit24),
               " is not bound in the current context"),
               "Unbound Variable")
-      : indexArg
-    ;
-    count = runtime.callComponentMethod(
-      Tips.Lit9,
-      Tips.Lit27,
-      LList.Empty,
-      LList.Empty
-    );
-    args = LList.list2(indexArg2, count);
-    return runtime.callYailPrimitive(Scheme.numLss, args, Tips.Lit45, "<");
+      : $newIndex, runtime.callComponentMethod(Tips.Lit9, Tips.Lit27, LList.Empty, LList.Empty)), Tips.Lit45, "<");
   }
   
   Object $newIndex;
