@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1527,22 +1526,9 @@ public class Home extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null)
-    {
-      i = 1;
-    }
-    else
-    {
-      i = 0;
-    }
-    // The parity of i tracks whether the environment exists. A null environment gives 1 + 1 = 2,
-    // which is even, so false. A present one gives 0 + 1 = 1, which is odd, so true.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // isBound is consulted only when the environment exists, so a null environment never throws
     // here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
@@ -1649,18 +1635,10 @@ public class Home extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isFormEvent;
-          if (this == componentObject)
-          {
-            isFormEvent = true;
-          }
-          else
-          {
-            isFormEvent = false;
-          }
+          boolean isFormEvent = this == componentObject;
           // For a form event named PermissionNeeded, the exception goes to processException. Every
           // other case, including any component event, goes to PermissionDenied.
-          if (isFormEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormEvent)
+          if (!isFormEvent || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
@@ -1743,7 +1721,6 @@ public class Home extends Form implements Runnable
           // Each cursor must be a Pair until it reaches LList.Empty. An improper list surfaces as
           // a WrongType naming the bad cell.
           eventPair = (Pair) eventCursor;
-          eventCursor = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1770,7 +1747,6 @@ public class Home extends Form implements Runnable
           try
           {
             varPair = (Pair) varCursor;
-            varCursor = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1783,7 +1759,6 @@ public class Home extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1800,7 +1775,6 @@ public class Home extends Form implements Runnable
           try
           {
             thunkPair = (Pair) thunkCursor;
-            thunkCursor = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1819,7 +1793,6 @@ public class Home extends Form implements Runnable
           try
           {
             createPair = (Pair) createCursor;
-            createCursor = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1834,7 +1807,6 @@ public class Home extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1854,7 +1826,6 @@ public class Home extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1872,7 +1843,6 @@ public class Home extends Form implements Runnable
           try
           {
             initPair = (Pair) initCursor;
-            initCursor = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1895,7 +1865,6 @@ public class Home extends Form implements Runnable
           try
           {
             initializePair = (Pair) initializeCursor;
-            initializeCursor = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1928,18 +1897,14 @@ public class Home extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
       try
       {
         pair = (Pair) remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
@@ -1960,7 +1925,7 @@ public class Home extends Form implements Runnable
       // Names are prepended and then reversed in place, which keeps them in argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2007,11 +1972,10 @@ public class Home extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 14, Lit180, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, Lit181, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
     // This text is only a source-location property for error reports. It has no effect on
     // behaviour.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime9096234096737963550.scm:581");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9096234096737963550.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
     Home$Initialize = new ModuleMethod(frame, 19, Lit14, 0);

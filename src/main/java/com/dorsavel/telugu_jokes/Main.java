@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1917,22 +1916,9 @@ public class Main extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null)
-    {
-      i = 1;
-    }
-    else
-    {
-      i = 0;
-    }
-    // The parity of i tracks whether the environment exists. A null environment gives 1 + 1 = 2,
-    // which is even, so false. A present one gives 0 + 1 = 1, which is odd, so true.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // isBound is consulted only when the environment exists, so a null environment never throws
     // here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
 
@@ -2039,18 +2025,10 @@ public class Main extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isFormEvent;
-          if (this == componentObject)
-          {
-            isFormEvent = true;
-          }
-          else
-          {
-            isFormEvent = false;
-          }
+          boolean isFormEvent = this == componentObject;
           // For a form event named PermissionNeeded, the exception goes to processException. Every
           // other case, including any component event, goes to PermissionDenied.
-          if (isFormEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormEvent)
+          if (!isFormEvent || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
@@ -2133,7 +2111,6 @@ public class Main extends Form implements Runnable
           // Each cursor must be a Pair until it reaches LList.Empty. An improper list surfaces as
           // a WrongType naming the bad cell.
           eventPair = (Pair) eventCursor;
-          eventCursor = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -2160,7 +2137,6 @@ public class Main extends Form implements Runnable
           try
           {
             varPair = (Pair) varCursor;
-            varCursor = varPair;
           }
           catch (ClassCastException e)
           {
@@ -2173,7 +2149,6 @@ public class Main extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2190,7 +2165,6 @@ public class Main extends Form implements Runnable
           try
           {
             thunkPair = (Pair) thunkCursor;
-            thunkCursor = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -2209,7 +2183,6 @@ public class Main extends Form implements Runnable
           try
           {
             createPair = (Pair) createCursor;
-            createCursor = createPair;
           }
           catch (ClassCastException e)
           {
@@ -2224,7 +2197,6 @@ public class Main extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2244,7 +2216,6 @@ public class Main extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -2262,7 +2233,6 @@ public class Main extends Form implements Runnable
           try
           {
             initPair = (Pair) initCursor;
-            initCursor = initPair;
           }
           catch (ClassCastException e)
           {
@@ -2285,7 +2255,6 @@ public class Main extends Form implements Runnable
           try
           {
             initializePair = (Pair) initializeCursor;
-            initializeCursor = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -2318,18 +2287,14 @@ public class Main extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
     {
       Pair pair;
       try
       {
         pair = (Pair) remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
@@ -2350,7 +2315,7 @@ public class Main extends Form implements Runnable
       // Names are prepended and then reversed in place, which keeps them in argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2390,9 +2355,8 @@ public class Main extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame, 21, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 22, Lit212, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 23, Lit213, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 24, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime9096234096737963550.scm:581");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 24, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9096234096737963550.scm:581");
     $define = new ModuleMethod(frame, 25, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 27, Lit11, 0);
