@@ -1712,9 +1712,9 @@ public class Home extends Form implements Runnable
       addToFormEnvironment(Lit0, this);
       // This list was built by prepending, so delegation is registered in reverse declaration
       // order. Registration order does not affect which handler runs.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object eventCursor = events; eventCursor != LList.Empty; eventCursor = eventPair.getCdr())
+      for (Object eventCursor = events$Mnto$Mnregister; eventCursor != LList.Empty;
+          eventCursor = eventPair.getCdr())
       {
         try
         {

@@ -569,7 +569,6 @@ public class Tips$frame extends ModuleBody {
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 22:
-                Tips tips = this.form;
                 Component component;
                 // A failed cast is rethrown as WrongType carrying the name "dispatchEvent" and the
                 // 1-based argument position, so the error names the argument that failed. A Java
@@ -599,7 +598,7 @@ public class Tips$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so that the caller
                 // receives an object.
-                if (tips.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.form.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -684,17 +683,15 @@ public class Tips$frame extends ModuleBody {
             case 11:
                 // Every case declares its own differently named locals, because all cases of one
                 // switch share a single scope in Java and duplicate names would not compile.
-                Tips tips = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                tips.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 12:
-                Tips tips2 = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -703,16 +700,15 @@ public class Tips$frame extends ModuleBody {
                 }
                 // The lookup result is returned directly. Cases 11 and 15 instead return
                 // Values.empty, because their calls yield nothing.
-                return tips2.lookupInFormEnvironment(symbol2, arg2);
+                return this.form.lookupInFormEnvironment(symbol2, arg2);
             case 15:
-                Tips tips3 = this.form;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                tips3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.form.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 16:
                 this.form.addToEvents(arg1, arg2);
@@ -804,15 +800,12 @@ public class Tips$frame extends ModuleBody {
     }
 
     /**
-     * Runs the one-argument procedure for a selector accepted by match1. The tips local declared
-     * above the switch is shared by cases 12 and 14.
+     * Runs the one-argument procedure for a selector accepted by match1.
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        Tips tips;
         switch (moduleMethod.selector) {
             case 9:
-                Tips tips2 = this.form;
                 Bundle bundle;
                 // A failed cast is rethrown as WrongType naming "onCreate" and argument position
                 // 1.
@@ -821,13 +814,12 @@ public class Tips$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                tips2.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             case 10:
                 this.form.androidLogForm(arg1);
                 return Values.empty;
             case 12:
-                tips = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -836,9 +828,8 @@ public class Tips$frame extends ModuleBody {
                 }
                 // This is the one-argument form. The two-argument form is in apply2 under the same
                 // selector.
-                return tips.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             case 14:
-                tips = this.form;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -847,7 +838,7 @@ public class Tips$frame extends ModuleBody {
                 }
                 // The boolean is converted to Boolean.TRUE or Boolean.FALSE so the result is an
                 // object.
-                if (tips.isBoundInFormEnvironment(symbol2)) {
+                if (this.form.isBoundInFormEnvironment(symbol2)) {
                     return Boolean.TRUE;
                 } else {
                     return Boolean.FALSE;
